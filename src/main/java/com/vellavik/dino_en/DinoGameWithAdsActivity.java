@@ -18,7 +18,7 @@ public class DinoGameWithAdsActivity extends DinoGameActivity implements Mobclix
 		setContentView(R.layout.main);
 		// The GL view goes inside linearGLView, not in place of the content view, so the banner
 		// from the same layout stays on screen.
-		LinearLayout linearGLView = (LinearLayout) findViewById(R.id.linearGLView);
+		LinearLayout linearGLView = findViewById(R.id.linearGLView);
 		mGLView = new Cocos2dxGLSurfaceView(this);
 
 		linearGLView.addView(mGLView);
@@ -28,7 +28,7 @@ public class DinoGameWithAdsActivity extends DinoGameActivity implements Mobclix
     {
         // Must run after setContentView, because findViewById looks in R.layout.main and returns
         // null before it is set, which would fail here.
-        this.adview_banner = (MobclixMMABannerXLAdView)findViewById(R.id.advertising_banner_view);
+        this.adview_banner = findViewById(R.id.advertising_banner_view);
         // Registers the listener before getAd so that callbacks from the first request reach this
         // activity.
         this.adview_banner.addMobclixAdViewListener(this);
